@@ -2,7 +2,6 @@ package net.mcreator.electonicaluptade.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.electonicaluptade.ElectonicaluptadeElements;
 import net.mcreator.electonicaluptade.itemgroup.ElectricalItemGroup;
@@ -31,10 +30,10 @@ public class ElectronicbulletBlock extends ElectonicaluptadeElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda defers reading block, which stays null until the registry fills it, so this
 		// supplier must run only after the block is registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ElectricalItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ElectricalItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
