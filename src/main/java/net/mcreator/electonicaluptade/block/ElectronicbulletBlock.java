@@ -52,12 +52,12 @@ public class ElectronicbulletBlock extends ElectonicaluptadeElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState p_220081_1_, IBlockReader p_220081_2_, BlockPos p_220081_3_) {
+		public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return false;
 		}
 
 		@Override
-		public boolean func_200123_i(BlockState p_200123_1_, IBlockReader p_200123_2_, BlockPos p_200123_3_) {
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 			return true;
 		}
 		@Override
